@@ -1,5 +1,6 @@
 package norrivex.cse.dis.notificationmessage;
 
+import java.util.ArrayList;
 import java.util.List;
 
 public class NotificationMessage {
@@ -9,9 +10,9 @@ public class NotificationMessage {
         this.messageHeader = notificationMessageBuilder.messageHeader;
         this.messageBody = notificationMessageBuilder.messageBody;
         this.sender = notificationMessageBuilder.sender;
-        // The receiver list is kept by reference, so later changes to the caller's list show up in
-        // this message.
-        this.receiverList = notificationMessageBuilder.receiverList;
+        // The message keeps its own copy of the receiver list; a list never set stays null.
+        this.receiverList = notificationMessageBuilder.receiverList == null ? null
+                : new ArrayList<>(notificationMessageBuilder.receiverList);
 
     }
     private final String messageHeader;
@@ -74,7 +75,7 @@ public class NotificationMessage {
 
         /**
          * Nothing is checked here, so any field never set stays null. The builder can be reused:
-         * each build takes its current values, and messages built from it share one receiver list.
+         * each build takes its current values.
          */
         public NotificationMessage build()
         {
