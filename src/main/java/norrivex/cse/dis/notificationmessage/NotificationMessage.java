@@ -79,8 +79,7 @@ public class NotificationMessage {
          */
         public NotificationMessage build()
         {
-            NotificationMessage notificationMessage = new NotificationMessage(this);
-            return notificationMessage;
+            return new NotificationMessage(this);
         }
     }
 
